@@ -2,6 +2,7 @@ package net.melretec.quavilin;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.melretec.quavilin.datagen.ModItemTagProvider;
 import net.melretec.quavilin.datagen.ModModelProvider;
 
 public class QuaviLinDataGenerator implements DataGeneratorEntrypoint {
@@ -10,5 +11,6 @@ public class QuaviLinDataGenerator implements DataGeneratorEntrypoint {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
 		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModItemTagProvider::new);
 	}
 }
