@@ -10,7 +10,7 @@ import net.minecraft.class_7923;
 import net.melretec.quavilin.QuaviLin;
 
 public class ModItemGroups {
-    public static final class_1761 SURVIVAL_RENEWED_ITEMS = (class_1761) class_2378.method_10230(
+    public static final class_1761 SURVIVAL_RENEWED_ITEMS = class_2378.method_10230(
             class_7923.field_44687,
             class_2960.method_60655(QuaviLin.MOD_ID, "survival_renewed_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.FLINT_SHARD))
