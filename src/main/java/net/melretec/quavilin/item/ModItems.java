@@ -23,9 +23,9 @@ public class ModItems {
     public static final class_1792 FLINT_SHOVEL = registerItem("flint_shovel", setting -> new class_1792(setting.method_67193(ModToolMaterials.FLINT_SHOVEL,2f,-2.4f)));
     public static final class_1792 FLINT_SIFT = registerItem("flint_sift", setting -> new class_1792(setting.method_67193(ModToolMaterials.FLINT_SIFT,1f,-3.2f)));
 
-    public static final class_1792 FLINT_AND_THREAD_CHESTPLATE = registerItem("flint_and_thread_chestplate", setting -> new class_1792(setting.method_66332(ModArmorMaterials.INSTANCE, class_8051.field_41935)));
-    public static final class_1792 FLINT_AND_THREAD_LEGGINGS = registerItem("flint_and_thread_leggings", setting -> new class_1792(setting.method_66332(ModArmorMaterials.INSTANCE, class_8051.field_41936)));
-    public static final class_1792 FLINT_AND_THREAD_BOOTS = registerItem("flint_and_thread_boots", setting -> new class_1792(setting.method_66332(ModArmorMaterials.INSTANCE, class_8051.field_41937)));
+    public static final class_1792 FLINT_AND_THREAD_CHESTPLATE = registerItem("flint_and_thread_chestplate", setting -> new class_1792(setting.method_66332(ModArmorMaterials.FLINT_AND_THREAD, class_8051.field_41935)));
+    public static final class_1792 FLINT_AND_THREAD_LEGGINGS = registerItem("flint_and_thread_leggings", setting -> new class_1792(setting.method_66332(ModArmorMaterials.FLINT_AND_THREAD, class_8051.field_41936)));
+    public static final class_1792 FLINT_AND_THREAD_BOOTS = registerItem("flint_and_thread_boots", setting -> new class_1792(setting.method_66332(ModArmorMaterials.FLINT_AND_THREAD, class_8051.field_41937)));
 
 
     private static class_1792 registerItem(String name, Function<class_1792.class_1793,class_1792> function) {
